@@ -1,0 +1,5 @@
+// Stand-in for Create's ScrollOptionBehaviour.
+package com.simibubi.create.foundation.blockEntity.behaviour.scrollValue;
+
+public class ScrollOptionBehaviour<E> {
+}
