@@ -1,0 +1,6 @@
+package org.mivenix.keepmixing.util;
+
+public enum MechanicalMixerSelectionMode {
+    DEFAULT,
+    KEEP_MIXING
+}
