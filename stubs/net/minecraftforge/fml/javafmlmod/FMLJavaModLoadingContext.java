@@ -1,7 +1,9 @@
-// Stand-in for Forge's FMLJavaModLoadingContext.
+// Stand-in for Forge's FMLJavaModLoadingContext; main constructs the mod, as Forge does at start.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
+
+import org.mivenix.keepmixing.Keepmixing;
 
 public class FMLJavaModLoadingContext {
     public static FMLJavaModLoadingContext get() {
@@ -10,5 +12,9 @@ public class FMLJavaModLoadingContext {
 
     public IEventBus getModEventBus() {
         return target -> { };
+    }
+
+    public static void main(String[] args) {
+        new Keepmixing();
     }
 }
